@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+public class BuiltInRegistries {
+	public static final Registry SOUND_EVENT = SoundEvent::new;
+
+	public interface Registry {
+		Object getValue(ResourceLocation id);
+	}
+}
