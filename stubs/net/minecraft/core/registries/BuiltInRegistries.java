@@ -5,9 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
-	public static final Registry SOUND_EVENT = SoundEvent::new;
+	public static final Registry<SoundEvent> SOUND_EVENT = SoundEvent::new;
 
-	public interface Registry {
-		Object getValue(ResourceLocation id);
+	public interface Registry<T> {
+		T getValue(ResourceLocation id);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.wealizh.WealizhMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,10 +17,10 @@ public class ExplosionSoundDiffusionPProcedure {
 					// Null player means every nearby listener hears it. Volume rises 2% per unit
 					// of delay, so time 50 doubles it.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.VOICE, (float) (Volume * (1 + 0.02 * time)), 0.1f);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.VOICE, (float) (Volume * (1 + 0.02 * time)), 0.1f);
 				} else {
 					// Client side plays only for this client, without distance delay.
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.VOICE,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.VOICE,
 							(float) (Volume * (1 + 0.02 * time)), 0.1f, false);
 				}
 			}
